@@ -46,9 +46,9 @@ public class VungleAdPub {
                             Log.e("POLYSDK", "logincancel");
                             break;
                         case ERROR:
-                            String msg3 = (String) params
+                            String errorMsg = (String) params
                                     .get("error");
-                            Log.e("POLYSDK", "loginerror" + msg3);
+                            Log.e("POLYSDK", "loginerror" + errorMsg);
                             break;
                     }
                     break;
@@ -63,9 +63,9 @@ public class VungleAdPub {
                             Log.e("POLYSDK", msg);
                             break;
                         case ERROR:
-                            String msg3 = (String) params
+                            String errorMsg = (String) params
                                     .get("error");
-                            Log.e("POLYSDK", msg3);
+                            Log.e("POLYSDK", errorMsg);
                             break;
                         case LIMIT:
                         	doPaySucc() ;
@@ -86,9 +86,9 @@ public class VungleAdPub {
                             Log.e("POLYSDK", msg);
                             break;
                         case ERROR:
-                            String msg3 = (String) params
+                            String errorMsg = (String) params
                                     .get("error");
-                            Log.e("POLYSDK", msg3);
+                            Log.e("POLYSDK", errorMsg);
                             break;
                     }
                     break;
